@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of configuration options.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link Mapping} converts from.
+ */
+public class MappingSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a field's number is written.
+ */
+public enum NumberEncoding {
+    DEFAULT
+}
