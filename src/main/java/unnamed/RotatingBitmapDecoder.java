@@ -47,7 +47,7 @@ public final class RotatingBitmapDecoder extends BitmapDecoder {
                     bitmapOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
                     Bitmap originalBitmap = BitmapFactory.decodeByteArray(
                             byteLongInput, 0, bufferLength, bitmapOptions);
-                    if (parameters.rotationDegrees != 0) {
+                    if (originalBitmap != null && parameters.rotationDegrees != 0) {
                         Matrix rotationMatrix = new Matrix();
                         rotationMatrix.postRotate(parameters.rotationDegrees);
                         // The true flag asks for filtered sampling of the rotated pixels. For

@@ -13,6 +13,7 @@ import java.nio.ByteBuffer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class RotatingBitmapDecoderTest {
@@ -43,8 +44,10 @@ public class RotatingBitmapDecoderTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void rotatesWhatTheFactoryCannotDecode() {
         assertSize(48, 64, decode(0, null, png(), 90, null));
+        assertNull(decode(0, null, ByteBuffer.allocate(0), 90, null));
     }
 
     @Test
