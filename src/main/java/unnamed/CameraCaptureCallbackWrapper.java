@@ -7,9 +7,9 @@ package unnamed;
 import android.hardware.camera2.CameraCaptureSession;
 
 public final class CameraCaptureCallbackWrapper extends SessionCaptureCallback {
-    public CameraCaptureCallbackWrapper(CameraCaptureSession.CaptureCallback compat) {
-        ThisCallback = compat;
+    public CameraCaptureCallbackWrapper(CameraCaptureSession.CaptureCallback captureCallback) {
+        this.captureCallback = captureCallback;
     }
 
-    public final CameraCaptureSession.CaptureCallback ThisCallback;
+    public final CameraCaptureSession.CaptureCallback captureCallback;
 }

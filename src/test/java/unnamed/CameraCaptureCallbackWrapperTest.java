@@ -16,6 +16,6 @@ public class CameraCaptureCallbackWrapperTest {
         CameraCaptureSession.CaptureCallback callback = new CameraCaptureSession.CaptureCallback() {
         };
         SessionCaptureCallback wrapped = new CameraCaptureCallbackWrapper(callback);
-        assertSame(callback, ((CameraCaptureCallbackWrapper) wrapped).ThisCallback);
+        assertSame(callback, ((CameraCaptureCallbackWrapper) wrapped).captureCallback);
     }
 }

@@ -20,7 +20,7 @@ public class Example {
     public void run() {
         CameraCaptureSession.CaptureCallback callback = new CameraCaptureSession.CaptureCallback() {
         };
-        System.out.println("Wrapped callback: " + new CameraCaptureCallbackWrapper(callback).ThisCallback);
+        System.out.println("Wrapped callback: " + new CameraCaptureCallbackWrapper(callback).captureCallback);
 
         System.out.println(new CameraStateClosed("0", CameraClosedReason.APP_CLOSED, 1, new DurationNs(2000), null,
                 new DurationNs(30000000), new DurationNs(5000000000L), new DurationNs(1000000), null));
