@@ -40,13 +40,13 @@ public final class RotatingBitmapDecoder extends BitmapDecoder {
                 if (bitmap == null) {
                     // Read the remaining bytes, then rewind the buffer for later readers.
                     int bufferLength = bytes.remaining();
-                    byte[] byteLongInput = new byte[bufferLength];
-                    bytes.get(byteLongInput);
+                    byte[] byteArray = new byte[bufferLength];
+                    bytes.get(byteArray);
                     ((Buffer) bytes).rewind();
                     BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
                     bitmapOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
                     Bitmap originalBitmap = BitmapFactory.decodeByteArray(
-                            byteLongInput, 0, bufferLength, bitmapOptions);
+                            byteArray, 0, bufferLength, bitmapOptions);
                     if (originalBitmap != null && parameters.rotationDegrees != 0) {
                         Matrix rotationMatrix = new Matrix();
                         rotationMatrix.postRotate(parameters.rotationDegrees);
